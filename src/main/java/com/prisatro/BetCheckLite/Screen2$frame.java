@@ -87,18 +87,16 @@ public class Screen2$frame extends ModuleBody {
       return Screen2.lambda25();
     case 41:
       return Screen2.lambda26();
-    // Selector 42 calls lambda28 and 43 calls lambda27, and 45 and 46 likewise swap lambda31 and
-    // lambda30. The lambda number cannot be worked out from the selector here, so read each case.
     case 42:
-      return Screen2.lambda28();
-    case 43:
       return Screen2.lambda27();
+    case 43:
+      return Screen2.lambda28();
     case 44:
       return Screen2.lambda29();
     case 45:
-      return Screen2.lambda31();
-    case 46:
       return Screen2.lambda30();
+    case 46:
+      return Screen2.lambda31();
     case 47:
       return Screen2.lambda32();
     // Selector 48 runs Screen2$Initialize on $main, not a static lambda, so it needs $main to be
@@ -2692,9 +2690,9 @@ public class Screen2$frame extends ModuleBody {
     // two-argument form, handled in match2.
     switch (moduleMethod.selector) {
     case 1:
-      // Selector 1 accepts only a Screen2 instance. Null fails instanceof, so it is rejected like
-      // any other type, and nothing is written to the context.
-      if ((paramObject instanceof Screen2)) {
+      // Selector 1 accepts only a Bundle, the type apply1 casts to. Null fails instanceof, so it is
+      // rejected like any other type, and nothing is written to the context.
+      if ((paramObject instanceof Bundle)) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2703,7 +2701,7 @@ public class Screen2$frame extends ModuleBody {
       // -786431 marks a rejected first argument. Every one-argument type check in this method uses
       // the same code.
       return -786431;
-    // Selectors 2, 11 and 12 accept any object, null included, without a check.
+    // Selectors 2, 11, 12 and 13 accept any object, null included, without a check.
     case 2:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = moduleMethod;
@@ -2737,14 +2735,10 @@ public class Screen2$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      // Selector 13, like selector 1, accepts only a Screen2 instance and rejects null.
-      if ((paramObject instanceof Screen2)) {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = moduleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     }
     // Selectors not listed here are left to ModuleBody.match1.
     return super.match1(moduleMethod, paramObject, paramCallContext);
@@ -3001,13 +2995,13 @@ public class Screen2$frame extends ModuleBody {
       // for the first, -786430 for the second, -786429 for the third and -786428 for the fourth.
       // The result therefore tells which argument was rejected, and 0 means all four were
       // accepted.
-      if (!(paramObject1 instanceof Screen2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // value1 is written before the later checks run. If a later check rejects, value1 to value3
       // may already be filled, so they carry no meaning unless the method returns 0.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -3015,7 +3009,7 @@ public class Screen2$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
