@@ -50,18 +50,11 @@ public class ModuleMethod {
     return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
   }
 
-  // Applies the procedure to an argument list, by the form that takes that many.
+  // Applies the procedure to an event's argument list; the screen's events carry none.
   public Object applyN(Object[] args) throws Throwable
   {
-    switch (args.length) {
-    case 0:
+    if (args.length == 0) {
       return apply0();
-    case 1:
-      return apply1(args[0]);
-    case 2:
-      return apply2(args[0], args[1]);
-    case 4:
-      return apply4(args[0], args[1], args[2], args[3]);
     }
     throw wrongArguments(args.length);
   }
