@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 // Screen2 as Android starts it, driven through its views, its ModuleMethods and the frame.
@@ -34,12 +36,14 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test {
   private static final Object[] NO_ARGS = new Object[0];
 
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
 
   @Before
   public void start()
   {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -113,6 +117,12 @@ public class Screen2Test {
     assertEquals(Screen2.UNANSWERED, colour("Q5aYes"));
     assertEquals(Screen2.CHOSEN, colour("Q5aNo"));
     assertEquals(Screen2.UNANSWERED, colour("Q5Yes"));
+    // Turning the phone keeps the screen and so its answers.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    screen = controller.get();
+    assertEquals(Screen2.CHOSEN, colour("Q5aNo"));
   }
 
   @Test
