@@ -2692,7 +2692,7 @@ public class Screen2$frame extends ModuleBody {
     case 1:
       // Selector 1 accepts only a Bundle, the type apply1 casts to. Null fails instanceof, so it is
       // rejected like any other type, and nothing is written to the context.
-      if ((paramObject instanceof Bundle)) {
+      if (paramObject instanceof Bundle) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2709,7 +2709,7 @@ public class Screen2$frame extends ModuleBody {
       return 0;
     case 4:
       // Selectors 4 and 6 require a Symbol. Null fails instanceof and is rejected with -786431.
-      if ((paramObject instanceof Symbol)) {
+      if (paramObject instanceof Symbol) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2717,7 +2717,7 @@ public class Screen2$frame extends ModuleBody {
       }
       return -786431;
     case 6:
-      if ((paramObject instanceof Symbol)) {
+      if (paramObject instanceof Symbol) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
@@ -2759,8 +2759,8 @@ public class Screen2$frame extends ModuleBody {
       Bundle bundle;
       try {
         bundle = (Bundle)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "onCreate", 1, paramObject);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
@@ -2774,8 +2774,8 @@ public class Screen2$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -2783,8 +2783,8 @@ public class Screen2$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "is-bound-in-form-environment", 1, paramObject);
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -2819,8 +2819,8 @@ public class Screen2$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "add-to-form-environment", 1, paramObject1);
       }
       this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
@@ -2831,8 +2831,8 @@ public class Screen2$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject1);
       }
       return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
@@ -2840,8 +2840,8 @@ public class Screen2$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
@@ -2940,33 +2940,33 @@ public class Screen2$frame extends ModuleBody {
     // dispatchEvent and the 1-based position of the bad argument. A null argument passes every
     // cast and reaches dispatchEvent as null.
     case 14: {
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)paramObject1;
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "dispatchEvent", 1, paramObject1);
       }
       String componentName;
       try {
         componentName = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "dispatchEvent", 2, paramObject2);
       }
       String eventName;
       try {
         eventName = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "dispatchEvent", 3, paramObject3);
       }
       Object[] args;
       try {
         args = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      } catch (ClassCastException exception) {
+        throw new WrongType(exception, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is boxed to the shared Boolean.TRUE or Boolean.FALSE
       // instance.
-      return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Selectors other than 9 and 14 are left to ModuleBody.apply4.
